@@ -23,9 +23,7 @@ public class Main {
 		JFrame f = new JFrame();
 
 		f.setTitle("Formel-Parser");
-		f.setVisible(true);
 		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		f.setLocationRelativeTo(null);
 		JPanel contentPanel = new JPanel();
 		contentPanel.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
 		f.setContentPane(contentPanel);
@@ -47,6 +45,8 @@ public class Main {
 		// Sizing happens after all components are added; the field's preferred 300x20 size drives
 		// the window width.
 		f.pack();
+		f.setLocationRelativeTo(null);
+		f.setVisible(true);
 
 		btn.addActionListener(new ActionListener() {
 

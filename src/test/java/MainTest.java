@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.awt.Point;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -17,6 +19,8 @@ public class MainTest {
 		Main.main(new String[0]);
 		JFrame f = (JFrame) Frame.getFrames()[0];
 		assertEquals("Formel-Parser", f.getTitle());
+		Point m = GraphicsEnvironment.getLocalGraphicsEnvironment().getCenterPoint();
+		assertEquals(new Point(m.x - f.getWidth() / 2, m.y - f.getHeight() / 2), f.getLocation());
 		Container c = f.getContentPane();
 		JTextField eFormula = (JTextField) c.getComponent(0);
 		JButton btn = (JButton) c.getComponent(1);
